@@ -34,6 +34,12 @@ import java.util.Date;
  *   &lt;/complexContent&gt;
  * &lt;/complexType&gt;
  * </pre>
+ *
+ * <p>
+ * Header is the root element "header" and adds only the minorVersion attribute to HeaderType.
+ * Every with-method of the parent is overridden here only to narrow the return type to Header.
+ * That keeps a chain such as withSenderId(...).withMinorVersion(...) compiling. A with-method
+ * later added to HeaderType without an override here ends the typed chain at HeaderType.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "")
@@ -42,12 +48,6 @@ public class Header
         extends HeaderType
         implements Serializable {
 
-    /**
-     * Header is the root element "header" and adds only the minorVersion attribute to HeaderType.
-     * Every with-method of the parent is overridden here only to narrow the return type to Header.
-     * That keeps a chain such as withSenderId(...).withMinorVersion(...) compiling. A with-method
-     * later added to HeaderType without an override here ends the typed chain at HeaderType.
-     */
     private final static long serialVersionUID = -1L;
     /**
      * Written as an attribute of the header element, not as a child element. required=true is only
